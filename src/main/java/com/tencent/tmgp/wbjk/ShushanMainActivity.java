@@ -564,6 +564,11 @@ public class ShushanMainActivity extends Cocos2dxActivity {
 		super.onRestart();
 		Log.e("mylog", "shushan restart");
 		Log.e("mylog", "myapp.myloginactivity=" + this.myapp.myloginactivity);		
+		// A login button brought the game back: ask MSDK to log in on the chosen platform, once.
+		if (this.myapp.myloginactivity) {
+			this.myapp.myloginactivity = false;
+			WGPlatform.WGLogin("wx".equals(this.myapp.loginmode) ? EPlatform.ePlatform_Weixin : EPlatform.ePlatform_QQ);
+		}
 	}
     
 }

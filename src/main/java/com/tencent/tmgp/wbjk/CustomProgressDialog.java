@@ -1,0 +1,10 @@
+package com.tencent.tmgp.wbjk;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class CustomProgressDialog extends Dialog {
+	public CustomProgressDialog(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Unipay billing SDK, which is not rebuilt here: it records whether its payment
+ * service is bound, and pays nothing.
+ */
+package com.tencent.unipay.plugsdk;
+
+import android.app.Activity;
+
+public class UnipayPlugAPI {
+    public final Activity activity;
+    public boolean bound;
+
+    public UnipayPlugAPI(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void bindUnipayService() {
+        bound = true;
+    }
+
+    public void unbindUnipayService() {
+        bound = false;
+    }
+}
