@@ -29,7 +29,7 @@ public class LoginActivity extends Activity {
 		Log.e("mylog","time="+time);
 		time++;
 		// Overwritten on every creation, so getInstance returns the most recently created login
-		// screen.
+		// screen, or null once that one is destroyed.
 		instance = this; 
 		myapp = (MyApplication)getApplication();
 		myapp.loginList.add(this);
@@ -75,8 +75,10 @@ public class LoginActivity extends Activity {
 		Log.e("mylog","activitypause");
 		int count = myapp.loginList.size();
 		Log.e("mylog","activity count="+count);
-		// Once removed here, a paused instance is no longer finished by the loop in onDestroy.
-		myapp.loginList.remove(this);
+		// Only a finishing instance leaves the list here; one that goes to the background stays,
+		// so the loop in onDestroy still finishes it.
+		if (isFinishing())
+			myapp.loginList.remove(this);
 
 		super.onPause();
 	}
@@ -98,6 +100,8 @@ public class LoginActivity extends Activity {
 				activity.finish();
 			}
 		}
+		if (instance == this)
+			instance = null;
 		super.onDestroy();
 	}
 }

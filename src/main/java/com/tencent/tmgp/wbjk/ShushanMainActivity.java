@@ -51,7 +51,7 @@ public class ShushanMainActivity extends Cocos2dxActivity {
     private final String wxAppKey = "YOUR_WX_APP_KEY";
     private final String offerId = "YOUR_QQ_APP_ID";
     private static String TAG = ShushanMainActivity.class.getName();
-    private static ServiceConnection mPushServiceConnection;	
+    private ServiceConnection mPushServiceConnection;	
     private CustomProgressDialog progressDialog = null;
     
     private ProgressDialog pd1;	
@@ -407,7 +407,7 @@ public class ShushanMainActivity extends Cocos2dxActivity {
         public String OnCrashExtMessageNotify() {
             Logger.d(String.format(Locale.CHINA, "OnCrashExtMessageNotify called"));
             Date nowTime = new Date();
-            SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             return "Upload extra crashing message on " + time.format(nowTime);
         }
     }
@@ -511,10 +511,10 @@ public class ShushanMainActivity extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        NotificationHelper.unbindService();
-    	// The connection is static. It is nulled after unbinding so that a second onDestroy does
-    	// not unbind it again. It is null if no connection was ever created in this process.
+    	// Each activity unbinds only the connection it bound; a duplicate that finished at once has
+    	// none and leaves the first one's binding alone.
     	if (mPushServiceConnection != null) {
+		NotificationHelper.unbindService();
 		unbindService(mPushServiceConnection);
 		mPushServiceConnection = null;
     	}

@@ -89,7 +89,8 @@ public class GameActivityTest {
     }
 
     @Test
-    public void lifecycleReachesMsdkAndDestroyUnbindsPushOnce() {
+    public void lifecycleReachesMsdkAndOnlyTheBinderUnbindsPush() {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PushService.class), new Binder());
         ActivityController<ShushanMainActivity> game = Game.launch();
         assertTrue(WGPlatform.resumed);
         game.pause();
@@ -97,9 +98,10 @@ public class GameActivityTest {
         game.resume();
         assertTrue(WGPlatform.resumed);
 
-        ActivityController<ShushanMainActivity> duplicate = Game.launch();
+        Game.launch().pause().stop().destroy();
+        assertTrue(shadowOf(app).getUnboundServiceConnections().isEmpty());
+        assertNotNull(NotificationHelper.service);
         game.pause().stop().destroy();
-        duplicate.pause().stop().destroy();
 
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
         assertNull(NotificationHelper.service);
