@@ -1,6 +1,6 @@
 /*
  * Stand-in for the engine's notification helper, which is not rebuilt here: it keeps the push
- * service's name, binder and the foreground process name until unbindService clears them.
+ * service's binder and the foreground process name until unbindService clears them.
  */
 package org.cocos2dx.lib;
 
@@ -8,12 +8,10 @@ import android.content.ComponentName;
 import android.os.IBinder;
 
 public class NotificationHelper {
-    public static ComponentName serviceName;
     public static IBinder service;
     public static String foregroundProcName;
 
     public static void setNotificationService(ComponentName name, IBinder binder) {
-        serviceName = name;
         service = binder;
     }
 
@@ -22,7 +20,6 @@ public class NotificationHelper {
     }
 
     public static void unbindService() {
-        serviceName = null;
         service = null;
         foregroundProcName = null;
     }

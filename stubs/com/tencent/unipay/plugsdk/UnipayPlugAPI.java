@@ -7,11 +7,9 @@ package com.tencent.unipay.plugsdk;
 import android.app.Activity;
 
 public class UnipayPlugAPI {
-    public final Activity activity;
     public boolean bound;
 
     public UnipayPlugAPI(Activity activity) {
-        this.activity = activity;
     }
 
     public void bindUnipayService() {
