@@ -14,8 +14,7 @@ public class PushService extends QdPushService {
 		Notification notification = new Notification();
 		notification.flags |= Notification.FLAG_SHOW_LIGHTS;
 		notification.flags |= Notification.FLAG_AUTO_CANCEL;
-		// -1 sets every bit, which equals DEFAULT_ALL: sound, vibration and lights.
-		notification.defaults = -1;
+		notification.defaults = Notification.DEFAULT_ALL;
 		
 		notification.icon = R.drawable.icon;
 		notification.when = System.currentTimeMillis();
