@@ -461,11 +461,11 @@ public class ShushanMainActivity extends Cocos2dxActivity {
 	    keyvalues.add("pfkey");
 	    keyvalues.add(pfKey);
 	    keyvalues.add("login");
-	    String btmp = "weixin";
+	    String login = "weixin";
 	    if(platform == EPlatform.ePlatform_QQ.val()){
-		btmp = "qq";
+		login = "qq";
 	    }
-	    keyvalues.add(btmp);
+	    keyvalues.add(login);
 	    keyvalues.add("plaform");
 	    keyvalues.add(Integer.toString(platform));
 	    keyvalues.add("access_token");
@@ -474,10 +474,7 @@ public class ShushanMainActivity extends Cocos2dxActivity {
 	    keyvalues.add(payToken);
 	    keyvalues.add("pay_mode");
 	    keyvalues.add("type2");
-	    // Because the array is sized to the list, toArray fills and returns that same array, so
-	    // keyValues and finalKeyValues are one object.
-	    String[] keyValues = new String[keyvalues.size()];
-	    String[] finalKeyValues = keyvalues.toArray(keyValues);
+	    String[] keyValues = keyvalues.toArray(new String[keyvalues.size()]);
 	    // mLogin is set before the result is posted, so it is already true when the GL-thread task
 	    // runs.
 	    YingyongbaoPlatformSdk.mLogin = true;
@@ -487,7 +484,7 @@ public class ShushanMainActivity extends Cocos2dxActivity {
 	    runOnGLThread(new Runnable(){  
 			@Override
 			public void run() {
-			PlatformHelper.loginResult(1, "", openId, openId, finalKeyValues);	            						    
+			PlatformHelper.loginResult(1, "", openId, openId, keyValues);	            						    
 			}  
 	    });  
 		
