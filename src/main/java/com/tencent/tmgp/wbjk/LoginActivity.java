@@ -41,7 +41,7 @@ public class LoginActivity extends Activity {
 	{
 		setContentView(R.layout.loginlogo);
 		//QQLogin
-		Button pQQLogin = (Button) findViewById(R.id.login_QQ);
+		Button pQQLogin = findViewById(R.id.login_QQ);
 		pQQLogin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LoginActivity extends Activity {
 			}
 		});
 		//WXLogin
-		Button pWXLogin = (Button) findViewById(R.id.login_WX);
+		Button pWXLogin = findViewById(R.id.login_WX);
 		pWXLogin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
