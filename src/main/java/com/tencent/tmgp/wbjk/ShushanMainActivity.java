@@ -129,11 +129,11 @@ public class ShushanMainActivity extends Cocos2dxActivity {
         // The launch intent is handed to the SDK here. Intents delivered to an already running
         // activity go through onNewIntent.
         WGPlatform.handleCallback(getIntent());
-        // Login handling used while no login has succeeded yet; shows hints for missing or unsupported WeChat
+        // Login handling used while no login screen is open; shows hints for missing or unsupported WeChat
         WGPlatform.WGSetObserver(new MsdkCallback() {
             // This observer replaces MsdkCallback's login handling. It acts only while
-            // MyApplication.loginList is empty; once a login is recorded there, notifications are
-            // logged and otherwise ignored.
+            // MyApplication.loginList is empty; while a login screen is tracked there, notifications
+            // are logged and otherwise ignored.
             @Override
             public void OnLoginNotify(LoginRet ret) {
 	    Log.e(TAG, "flag " + ret.flag + " desc " + ret.desc);
